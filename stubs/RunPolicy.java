@@ -12,7 +12,7 @@ public class RunPolicy {
 	}
 
 	static AssertionResult run(String... values) {
-		CentraSiteService service = name -> values.length == 0 || !name.equals(CentrasiteAttribute.LastRunSuccessful.uuid8()) ? null : () -> List.of(values);
+		CentraSiteService service = name -> values.length == 0 || !name.equals(CentrasiteAttribute.LastRunSuccessful.slotName()) ? null : () -> List.of(values);
 		return new TestSuccessfulValidator().execute(() -> () -> "action-1", () -> service);
 	}
 }

@@ -3,13 +3,13 @@ package com.talnoro.registry.centrasite.model;
 public enum CentrasiteAttribute {
 	LastRunSuccessful("GHTesterLastRunSuccessful");
 
-	private final String uuid8;
+	private final String slotName;
 
-	CentrasiteAttribute(String uuid8) {
-		this.uuid8 = uuid8;
+	CentrasiteAttribute(String slotName) {
+		this.slotName = slotName;
 	}
 
-	public String uuid8() {
-		return uuid8;
+	public String slotName() {
+		return slotName;
 	}
 }
