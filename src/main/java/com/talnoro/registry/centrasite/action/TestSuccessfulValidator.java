@@ -18,7 +18,7 @@ public class TestSuccessfulValidator extends BaseValidator {
 		try {
 			id = asInstance.getKey().getId();
 			CentraSiteService service = (CentraSiteService) context.getAppliedObject();
-			CentraSiteSlot slot = (CentraSiteSlot) service.getSlot(CentrasiteAttribute.LastRunSuccessful.slotName());
+			CentraSiteSlot slot = service.getSlot(CentrasiteAttribute.LastRunSuccessful.slotName());
 			if (slot == null) {
 				return new AssertionResult(id, ResultStatus.FAILURE,
 						"The Certification Test for the Service must first be successfully executed. (GH Tester Certification Test Result attribute does not exist)");
