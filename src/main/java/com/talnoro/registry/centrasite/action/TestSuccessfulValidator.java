@@ -32,8 +32,7 @@ public class TestSuccessfulValidator extends BaseValidator {
 			}
 			// Only the text "true", in any case, passes. Any other value, such as "yes" or "1",
 			// counts as a failed run.
-			Boolean testSuccessful = Boolean.valueOf(result);
-			if (testSuccessful) {
+			if (Boolean.parseBoolean(result)) {
 				return new AssertionResult(id, ResultStatus.SUCCESS, "GH Tester Certifcation Test was successful on last run.");
 			} else {
 				return new AssertionResult(id, ResultStatus.FAILURE, "GH Tester Certifcation Test failed on last run.");
